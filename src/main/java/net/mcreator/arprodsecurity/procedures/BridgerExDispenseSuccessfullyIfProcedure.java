@@ -1,0 +1,18 @@
+package net.mcreator.arprodsecurity.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class BridgerExDispenseSuccessfullyIfProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Direction pointedown) {
+		// A missing direction never counts as a successful dispense.
+		if (pointedown == null)
+			return false;
+		// Both checks must pass. The block at x, y, z is compared by identity against one fixed
+		// block.
+		return world.m_8055_(new BlockPos(pointedown.m_122429_(), pointedown.m_122430_(), pointedown.m_122431_())).m_60734_() != Blocks.f_50016_
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50087_;
+	}
+}
