@@ -49,7 +49,7 @@ public class ArprodsecurityModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		// The supercharger block's item is shown as the station for this category.
-		registration.addRecipeCatalyst(new ItemStack(ArprodsecurityModBlocks.URANIUM_SUPERCHARGER.get().m_5456_()), Supercharging_Type);
+		// The supercharger item is shown as the station for this category.
+		registration.addRecipeCatalyst(new ItemStack(ArprodsecurityModItems.URANIUM_SUPERCHARGER.get()), Supercharging_Type);
 	}
 }

@@ -9,7 +9,7 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.mcreator.arprodsecurity.init.ArprodsecurityModBlocks;
+import net.mcreator.arprodsecurity.init.ArprodsecurityModItems;
 import net.mcreator.arprodsecurity.init.ArprodsecurityModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,7 @@ public class SuperchargingRecipeCategory implements IRecipeCategory<Superchargin
 		// Draws the 175 by 99 pixel region at the texture's top-left; the slot positions below
 		// must fall inside it.
 		background = helper.createDrawable(TEXTURE, 0, 0, 175, 99);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ArprodsecurityModBlocks.URANIUM_SUPERCHARGER.get().m_5456_()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ArprodsecurityModItems.URANIUM_SUPERCHARGER.get()));
 	}
 
 	@Override

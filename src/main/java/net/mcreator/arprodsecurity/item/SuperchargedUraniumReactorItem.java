@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Carries no behaviour of its own; everything it has is set by these properties.
+ * Only sets properties and overrides nothing, so it acts as a plain item.
  */
-public class BottleOfSuperchargingItem extends Item {
-	public BottleOfSuperchargingItem() {
+public class SuperchargedUraniumReactorItem extends Item {
+	public SuperchargedUraniumReactorItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

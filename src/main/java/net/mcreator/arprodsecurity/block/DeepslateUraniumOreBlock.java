@@ -1,0 +1,27 @@
+package net.mcreator.arprodsecurity.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Deepslate variant of UraniumOreBlock: the first m_60913_ argument is 4.5 instead of 3.
+ */
+public class DeepslateUraniumOreBlock extends Block {
+	public DeepslateUraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f)
+				.m_60999_());
+	}
+
+	/**
+	 * Constant 15, whatever the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

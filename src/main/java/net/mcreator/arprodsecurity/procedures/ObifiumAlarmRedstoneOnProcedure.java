@@ -1,0 +1,16 @@
+package net.mcreator.arprodsecurity.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ObifiumAlarmRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Looks the sound up by the name ArprodsecurityModSounds registers it under.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arprodsecurity:alarm")), SoundSource.BLOCKS, 1, 1);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's EditBox: a value with a cursor, a hint, and typed keys.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private String suggestion;
+	private int maxLength = 32;
+	private int cursor;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
+	public void m_94164_(String text) {
+		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
+		value = value.substring(0, cursor) + inserted + value.substring(cursor);
+		m_94192_(cursor + inserted.length());
+	}
+
+	public void m_94192_(int pos) {
+		cursor = Math.max(0, Math.min(pos, value.length()));
+	}
+
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	public String suggestion() {
+		return suggestion;
+	}
+
+	public void m_94199_(int maxLength) {
+		this.maxLength = maxLength;
+	}
+
+	public void m_94120_() {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (!m_93696_() || key != 259 || cursor == 0)
+			return false;
+		value = value.substring(0, cursor - 1) + value.substring(cursor);
+		m_94192_(cursor - 1);
+		return true;
+	}
+
+	public boolean m_5534_(char typed, int modifiers) {
+		if (m_93696_())
+			m_94164_(String.valueOf(typed));
+		return m_93696_();
+	}
+}

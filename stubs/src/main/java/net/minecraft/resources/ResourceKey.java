@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey: names a registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerLevel: the server's view of the world.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false, null);
+	}
+
+	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		recorded.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);
+		return count;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's GsonHelper: member lookups that fail on a missing member.
+package net.minecraft.util;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+public class GsonHelper {
+	public static JsonObject m_13930_(JsonObject json, String member) {
+		if (!json.has(member))
+			throw new JsonSyntaxException("Missing " + member);
+		return json.getAsJsonObject(member);
+	}
+
+	public static JsonArray m_13933_(JsonObject json, String member) {
+		if (!json.has(member))
+			throw new JsonSyntaxException("Missing " + member);
+		return json.getAsJsonArray(member);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSources.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public static final DamageSources INSTANCE = new DamageSources();
+
+	public DamageSource m_269425_() {
+		return new DamageSource("magic");
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft's Level: blocks, block entities and entities by position, the redstone
+// signals the caller sets, and a record of what the mod asked the game to do.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final Map<BlockPos, BlockState> blocks;
+	public final Map<BlockPos, BlockEntity> blockEntities;
+	public final List<Entity> entities;
+	public final Map<BlockPos, Integer> signals;
+	public final List<String> recorded;
+	private final RecipeManager recipes;
+	private final boolean clientSide;
+
+	protected Level(boolean clientSide, Level world) {
+		this.clientSide = clientSide;
+		blocks = world == null ? new HashMap<>() : world.blocks;
+		blockEntities = world == null ? new HashMap<>() : world.blockEntities;
+		entities = world == null ? new ArrayList<>() : world.entities;
+		signals = world == null ? new HashMap<>() : world.signals;
+		recorded = world == null ? new ArrayList<>() : world.recorded;
+		recipes = world == null ? new RecipeManager() : world.recipes;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock block) {
+				BlockEntity blockEntity = block.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public int m_277086_(BlockPos pos) {
+		return signals.getOrDefault(pos, 0);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		recorded.add("sound " + sound.m_11660_() + " at " + pos);
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		recorded.add("explosion " + power + " " + interaction + " at " + x + " " + y + " " + z);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public RecipeManager m_7465_() {
+		return recipes;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge's IEventBus: a class registers its static listeners, an object its own.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	List<Consumer<Event>> listeners();
+
+	default void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			listeners().add(event -> {
+				if (method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			});
+		}
+	}
+
+	default boolean post(Event event) {
+		new ArrayList<>(listeners()).forEach(listener -> listener.accept(event));
+		return false;
+	}
+
+	static IEventBus create() {
+		List<Consumer<Event>> listeners = new ArrayList<>();
+		return () -> listeners;
+	}
+}
