@@ -5,5 +5,4 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {
-}
+public @interface JeiPlugin { }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's loader: collects what the plugins register, and lays out slots.
+// Stand-in for JEI's loader: collects what the plugins register.
 package mezz.jei.library;
 
 import java.util.ArrayList;
@@ -28,9 +28,7 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final Map<Object, List<Component>> info = new LinkedHashMap<>();
-
-	public record Drawable(Object image, int getWidth, int getHeight) implements IDrawable {
-	}
+	public record Drawable(Object image, int getWidth, int getHeight) implements IDrawable { }
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
@@ -56,30 +54,12 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 		for (IRecipeCategory<?> category : added)
 			categories.put(category.getRecipeType(), category);
 	}
-
-	public IJeiHelpers getJeiHelpers() {
-		return this;
-	}
-
-	public IGuiHelper getGuiHelper() {
-		return this;
-	}
-
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, width, height);
-	}
-
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(ingredient, 16, 16);
-	}
-
-	public <T> void addRecipes(RecipeType<T> type, List<T> added) {
-		recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(added);
-	}
-
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) {
-		ingredients.forEach(i -> info.put(i, List.of(descriptions)));
-	}
+	public IJeiHelpers getJeiHelpers() { return this; }
+	public IGuiHelper getGuiHelper() { return this; }
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(ingredient, 16, 16); }
+	public <T> void addRecipes(RecipeType<T> type, List<T> added) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(added); }
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) { ingredients.forEach(i -> info.put(i, List.of(descriptions))); }
 
 	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types) {
 		for (RecipeType<?> type : types)

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-public interface RegistryAccess {
-}
+public interface RegistryAccess { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: game values written to a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -12,27 +12,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130070_(String text) {
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
@@ -50,10 +38,7 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		return m_130070_(stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).writeInt(stack.m_41613_());
 	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
-	}
+	public FriendlyByteBuf m_130055_(ItemStack stack) { return writeItemStack(stack, true); }
 
 	public ItemStack m_130267_() {
 		String id = m_130277_();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemTags with Forge's create.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>(name);
-	}
+	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GsonHelper: member lookups that fail on a missing member.
+// Stand-in for Minecraft's GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

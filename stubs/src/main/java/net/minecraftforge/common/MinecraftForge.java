@@ -1,8 +1,6 @@
-// Stand-in for Forge's MinecraftForge: the game bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the server's extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-}
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, FriendlyByteBuf data); }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the menu for the server player, and the client's
-// menu, built from the same extra data, with its bound screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

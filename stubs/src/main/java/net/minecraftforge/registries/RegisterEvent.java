@@ -1,12 +1,9 @@
-// Stand-in for Forge's RegisterEvent: fired on the mod bus once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
-
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

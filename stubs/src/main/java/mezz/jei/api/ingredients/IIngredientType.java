@@ -1,5 +1,4 @@
 // Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
-public interface IIngredientType<T> {
-}
+public interface IIngredientType<T> { }

@@ -4,6 +4,4 @@ package mezz.jei.api.registration;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
 
-public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
-}
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types); }

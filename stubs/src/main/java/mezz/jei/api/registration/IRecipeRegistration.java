@@ -9,6 +9,5 @@ import net.minecraft.network.chat.Component;
 
 public interface IRecipeRegistration {
 	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
-
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records what is drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,17 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("texture " + texture + " at " + x + " " + y);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("texture " + texture + " at " + x + " " + y); }
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add("string " + text.getString() + " at " + x + " " + y);
 		return x;
 	}
-
-	public void m_280557_(Font font, Component text, int x, int y) {
-		drawn.add("tooltip " + text.getString());
-	}
+	public void m_280557_(Font font, Component text, int x, int y) { drawn.add("tooltip " + text.getString()); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ClientLevel: the client's view of the same world.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(Level world) {
-		super(true, world);
-	}
+	public ClientLevel(Level world) { super(true, world); }
 }

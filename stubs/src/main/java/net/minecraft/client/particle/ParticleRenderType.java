@@ -2,6 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() { };
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SimpleParticleType: a type that is its own options.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
+	public SimpleParticleType(boolean overrideLimiter) { }
 
 	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
+	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Component: literal text or a translation key, shown as the key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's view of the world.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false, null);
-	}
+	public ServerLevel() { super(false, null); }
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recorded.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);

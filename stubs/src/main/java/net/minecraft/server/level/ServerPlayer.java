@@ -4,7 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect counting its duration down.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,22 +13,10 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and effects; a tick applies each effect.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,14 +15,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -34,21 +28,9 @@ public class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
-
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { }
 
 	public void m_8119_() {
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

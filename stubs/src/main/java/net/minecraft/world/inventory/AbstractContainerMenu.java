@@ -14,19 +14,14 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public abstract boolean m_6875_(Player player);
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

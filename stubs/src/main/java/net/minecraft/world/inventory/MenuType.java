@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, made by Forge's IForgeMenuType.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,12 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inv, extraData);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) { return factory.create(windowId, inv, extraData); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoneMealItem: growing is recorded, not simulated.
+// Stand-in for Minecraft's BoneMealItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 
 public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) {
-		super(properties);
-	}
+	public BoneMealItem(Item.Properties properties) { super(properties); }
 
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		if (!(level.m_8055_(pos).m_60734_() instanceof BonemealableBlock))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's builder.
+// Stand-in for Minecraft's CreativeModeTab, built through Forge's builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,67 +9,36 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
 	}
 
-	public Component m_40786_() {
-		return builder.title;
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
 	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
-	}
+	public List<ItemStack> m_261235_() { return displayItems; }
+	public static class ItemDisplayParameters { }
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 }

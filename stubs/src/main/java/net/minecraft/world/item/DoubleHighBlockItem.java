@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's DoubleHighBlockItem; placing both halves is the game's.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

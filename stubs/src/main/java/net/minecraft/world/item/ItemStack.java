@@ -3,61 +3,47 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return item;
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag") : null;
+		return stack;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		out.m_128405_("Count", count);
+		if (tag != null)
+			out.m_128365_("tag", tag);
+		return out;
 	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41741_() {
-		return item.m_41459_();
-	}
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41741_() { return item.m_41459_(); }
 
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = m_41777_();
@@ -73,50 +59,18 @@ public class ItemStack {
 		return copy;
 	}
 
-	public boolean m_204117_(TagKey<Item> tag) {
-		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).tags.getOrDefault(tag, Set.of()).contains(item);
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
+	public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
-		out.m_128405_("Count", count);
-		if (tag != null)
-			out.m_128365_("tag", tag);
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag");
-		return stack;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item);
-	}
+	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem with Forge's sound supplier.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -12,8 +12,5 @@ public class RecordItem extends Item {
 		super(properties);
 		this.sound = sound;
 	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
+	public SoundEvent getSound() { return sound.get(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities by position, the redstone
-// signals the caller sets, and a record of what the mod asked the game to do.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -39,19 +38,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
+	public boolean m_5776_() { return clientSide; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -78,26 +71,11 @@ public abstract class Level implements LevelAccessor {
 			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-
-	public int m_277086_(BlockPos pos) {
-		return signals.getOrDefault(pos, 0);
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		recorded.add("sound " + sound.m_11660_() + " at " + pos);
-	}
-
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		recorded.add("explosion " + power + " " + interaction + " at " + x + " " + y + " " + z);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public RecipeManager m_7465_() {
-		return recipes;
-	}
+	public int m_277086_(BlockPos pos) { return signals.getOrDefault(pos, 0); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { recorded.add("sound " + sound.m_11660_() + " at " + pos); }
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { recorded.add("explosion " + power + " " + interaction + " at " + x + " " + y + " " + z); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public RecipeManager m_7465_() { return recipes; }
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT

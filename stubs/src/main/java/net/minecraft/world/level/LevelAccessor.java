@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_5776_();
 }

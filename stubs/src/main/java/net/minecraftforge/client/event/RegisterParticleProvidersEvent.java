@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: providers are kept by particle type.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() { }));
 	}
 }

@@ -1,25 +1,11 @@
-// Stand-in for Forge's CompoundIngredient: matches what any of its children match.
+// Stand-in for Forge's CompoundIngredient: what any of its children accept.
 package net.minecraftforge.common.crafting;
 
-import java.util.List;
+import java.util.stream.Stream;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CompoundIngredient extends Ingredient {
-	private final List<Ingredient> children;
-
-	private CompoundIngredient(List<Ingredient> children) {
-		super(List.of(), null);
-		this.children = children;
-	}
-
-	public static Ingredient of(Ingredient... children) {
-		return new CompoundIngredient(List.of(children));
-	}
-
-	@Override
-	public ItemStack[] m_43908_() {
-		return children.stream().flatMap(c -> List.of(c.m_43908_()).stream()).toArray(ItemStack[]::new);
-	}
+	private CompoundIngredient(Ingredient... children) { super(() -> Stream.of(children).flatMap(c -> Stream.of(c.m_43908_())).toList()); }
+	public static Ingredient of(Ingredient... children) { return new CompoundIngredient(children); }
 }

@@ -12,16 +12,7 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
 	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a class registers its static listeners, an object its own.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,13 +18,7 @@ public interface IEventBus {
 				continue;
 			listeners().add(event -> {
 				if (method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 				}
 			});
 		}

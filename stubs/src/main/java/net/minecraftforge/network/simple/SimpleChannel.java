@@ -1,11 +1,11 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded by its
-// index and handled with the single-player game's server player as its sender.
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and
+// handled with the single-player game's server player as its sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -16,26 +16,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final List<Message<?>> messages = new ArrayList<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
-	private record Message<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		void send(Object message) {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((M) message, buf);
+			NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91073_.entities.stream().filter(e -> e instanceof ServerPlayer).findFirst().get());
+			handler.accept(decoder.apply(buf), () -> context);
+		}
 	}
-
-	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		messages.add(index, new Message<>(type, encoder, decoder, handler));
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		Message<MSG> sent = (Message<MSG>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow();
-		sent.encoder.accept(message, buf.writeInt(messages.indexOf(sent)));
-		receive(messages.get(buf.readInt()), buf);
-	}
-
-	private <MSG> void receive(Message<MSG> message, FriendlyByteBuf buf) {
-		ServerPlayer sender = (ServerPlayer) Minecraft.m_91087_().f_91073_.entities.stream().filter(e -> e instanceof ServerPlayer).findFirst().orElseThrow();
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		message.handler.accept(message.decoder.apply(buf), () -> context);
-	}
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).send(message); }
 }

@@ -9,12 +9,8 @@ import net.minecraft.network.chat.Component;
 
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-
 	Component getTitle();
-
 	IDrawable getBackground();
-
 	IDrawable getIcon();
-
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

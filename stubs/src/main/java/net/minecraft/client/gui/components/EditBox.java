@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's EditBox: a value with a cursor, a hint, and typed keys.
+// Stand-in for Minecraft's EditBox: a value with a cursor, a hint, focus and typed keys.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class EditBox extends AbstractWidget {
+public class EditBox {
+	public String hint;
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
 	private int cursor;
-
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
-	}
-
-	public String m_94155_() {
-		return value;
-	}
+	private boolean focused;
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { }
+	public String m_94155_() { return value; }
 
 	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		value = text.substring(0, Math.min(text.length(), maxLength));
 		m_94192_(value.length());
 	}
 
@@ -28,28 +24,16 @@ public class EditBox extends AbstractWidget {
 		value = value.substring(0, cursor) + inserted + value.substring(cursor);
 		m_94192_(cursor + inserted.length());
 	}
-
-	public void m_94192_(int pos) {
-		cursor = Math.max(0, Math.min(pos, value.length()));
-	}
-
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String suggestion() {
-		return suggestion;
-	}
-
-	public void m_94199_(int maxLength) {
-		this.maxLength = maxLength;
-	}
-
-	public void m_94120_() {
-	}
+	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(pos, value.length())); }
+	public void m_94167_(String hint) { this.hint = hint; }
+	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
+	public boolean m_93696_() { return focused; }
+	public void m_93692_(boolean focused) { this.focused = focused; }
+	public void m_94120_() { }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259 || cursor == 0)
+		if (!focused || key != 259 || cursor == 0)
 			return false;
 		value = value.substring(0, cursor - 1) + value.substring(cursor);
 		m_94192_(cursor - 1);
@@ -57,8 +41,8 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public boolean m_5534_(char typed, int modifiers) {
-		if (m_93696_())
+		if (focused)
 			m_94164_(String.valueOf(typed));
-		return m_93696_();
+		return focused;
 	}
 }

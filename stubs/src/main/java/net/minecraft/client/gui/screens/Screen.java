@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title, its widgets, and Escape to close.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -7,19 +7,15 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final List<AbstractWidget> children = new ArrayList<>();
+	public final List<Object> children = new ArrayList<>();
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -29,28 +25,16 @@ public abstract class Screen {
 		children.clear();
 		m_7856_();
 	}
+	protected void m_7856_() { }
+	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 
-	protected void m_7856_() {
-	}
-
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
+	protected <T> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
 	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		return m_7787_(widget);
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
+	protected <T> T m_142416_(T widget) { return m_7787_(widget); }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
+	public void m_280273_(GuiGraphics graphics) { }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 256)
@@ -58,8 +42,5 @@ public abstract class Screen {
 		m_7379_();
 		return true;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }

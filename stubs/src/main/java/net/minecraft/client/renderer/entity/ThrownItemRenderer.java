@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ThrownItemRenderer; it draws nothing.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+public class ThrownItemRenderer<T extends Entity> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 }

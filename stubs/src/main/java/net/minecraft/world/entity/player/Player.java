@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a name, an inventory and the open container.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -19,22 +19,12 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public Component m_5446_() {
-		return Component.m_237113_(name);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Component m_5446_() { return Component.m_237113_(name); }
+	public Inventory m_150109_() { return inventory; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
+	public void m_6915_() { f_36096_ = null; }
 
 	@Override
 	public void m_8119_() {

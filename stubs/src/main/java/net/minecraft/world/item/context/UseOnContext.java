@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who uses which stack on which block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,30 +9,15 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
+	public Level m_43725_() { return level; }
+	public ItemStack m_43722_() { return stack; }
+	public BlockPos m_8083_() { return pos; }
 }

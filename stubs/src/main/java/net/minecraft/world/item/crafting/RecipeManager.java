@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: recipes read through the serializer their type names;
-// one that fails to parse is left out.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -19,13 +18,8 @@ public class RecipeManager {
 		jsons.forEach((id, json) -> {
 			try {
 				recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json));
-			} catch (RuntimeException e) {
-				System.err.println("Parsing error loading recipe " + id + ": " + e);
-			}
+			} catch (RuntimeException e) { System.err.println("Parsing error loading recipe " + id + ": " + e); }
 		});
 	}
-
-	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
-		return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
-	}
+	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) { return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList(); }
 }

@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	T m_6729_(ResourceLocation id, JsonObject json);
-
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
-
 	void m_6178_(FriendlyByteBuf buf, T recipe);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe: only its item stack reader.
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

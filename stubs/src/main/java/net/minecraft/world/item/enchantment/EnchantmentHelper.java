@@ -7,9 +7,7 @@ import java.util.Map;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getAllEnchantments());
-	}
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.getAllEnchantments()); }
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.getAllEnchantments().clear();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: drops are recorded in the level.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,21 +13,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState(this);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return new BlockState(this); }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) { }
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof Level world && state.m_60734_().m_5456_() != null)

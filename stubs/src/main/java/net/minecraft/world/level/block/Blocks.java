@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's Blocks: the few vanilla blocks the mod and its tests name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	public static final Block f_50087_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 2.5f));
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
 	public static final Block f_50440_ = new Grass();
 
 	private static class Grass extends Block implements BonemealableBlock {
-		Grass() {
-			super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
-		}
+		Grass() { super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f)); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BonemealableBlock: marks a block that takes bone meal.
+// Stand-in for Minecraft's BonemealableBlock.
 package net.minecraft.world.level.block;
 
-public interface BonemealableBlock {
-}
+public interface BonemealableBlock { }

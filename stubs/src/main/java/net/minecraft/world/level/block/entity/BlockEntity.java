@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, with Forge's persistent data.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,31 +16,16 @@ public class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public void m_6596_() {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
+	public BlockEntityType<?> m_58903_() { return type; }
+	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_6596_() { }
+	protected void m_183515_(CompoundTag tag) { }
+	public void m_142466_(CompoundTag tag) { }
 
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
 	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
+	public CompoundTag getPersistentData() { return persistentData; }
 }

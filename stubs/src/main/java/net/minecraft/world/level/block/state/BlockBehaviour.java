@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour the game calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -15,59 +15,31 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { }
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) { }
 
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
 		public PushReaction pushReaction = PushReaction.NORMAL;
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public Properties m_60999_() {
-			return this;
-		}
+		public Properties m_60999_() { return this; }
 
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
+		public Properties m_60955_() { return this; }
 	}
 }
