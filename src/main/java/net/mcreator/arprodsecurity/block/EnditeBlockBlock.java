@@ -18,9 +18,6 @@ public class EnditeBlockBlock extends Block {
 				.m_60999_().m_278166_(PushReaction.BLOCK));
 	}
 
-	/**
-	 * Constant 15, whatever the arguments.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -18,9 +18,6 @@ public class EnditePushableBlock extends Block {
 				.m_60999_());
 	}
 
-	/**
-	 * Constant 15, whatever the arguments.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -17,9 +17,6 @@ public class UraniumOreBlock extends Block {
 				.m_60999_());
 	}
 
-	/**
-	 * Constant 15, whatever the arguments.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * Drawn as a uranium ingot; removed after the first entity it hits.
- */
 public class UraniumBulletEntity extends ThrowableItemProjectile {
 	public UraniumBulletEntity(EntityType<? extends UraniumBulletEntity> type, Level world) {
 		super(type, world);

@@ -15,9 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent by ExchangeScreen's buttons: 0 clears the exchange's access list, 1 adds the typed name.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExchangeButtonMessage {
 	private final int buttonID, x, y, z;

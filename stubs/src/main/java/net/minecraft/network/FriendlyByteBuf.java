@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import java.nio.charset.*;
 
-import java.nio.charset.StandardCharsets;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

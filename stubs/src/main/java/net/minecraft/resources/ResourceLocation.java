@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -13,12 +13,9 @@ public class ResourceLocation {
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

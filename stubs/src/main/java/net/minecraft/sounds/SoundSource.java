@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in for SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, BLOCKS, NEUTRAL, PLAYERS
+	BLOCKS
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in for ItemTags.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }

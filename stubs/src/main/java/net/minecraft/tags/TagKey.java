@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for TagKey.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceLocation f_203868_) { }

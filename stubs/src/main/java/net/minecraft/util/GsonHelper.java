@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's GsonHelper.
+// Stand-in for GsonHelper.
 package net.minecraft.util;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class GsonHelper {
 	public static JsonObject m_13930_(JsonObject json, String member) {

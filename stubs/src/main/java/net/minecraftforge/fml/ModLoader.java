@@ -1,39 +1,27 @@
-// Stand-in for Forge's mod loader: loads the mod as Forge would, starts a single-player game
-// and prints what the mod registered.
+// Stand-in for Forge's mod loader: loads the mod from the build output as Forge would, starts a
+// single-player game and prints what the mod registered.
 package net.minecraftforge.fml;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
+import java.nio.file.*;
+import java.util.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.*;
 import mezz.jei.library.JeiRegistrations;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final JeiRegistrations JEI = new JeiRegistrations();
@@ -42,16 +30,15 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("arprodsecurity")).toList();
 			System.out.println(registry.name + ": " + ids.size() + " " + ids);
-			ids.forEach(id -> {
+			for (ResourceLocation id : ids)
 				if (registry.getValue(id) instanceof CreativeModeTab tab)
 					System.out.println(id + ": " + tab.m_261235_().size() + " entries " + tab.m_261235_());
-			});
-		});
+		}
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " has a screen"));
-		JEI.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + ": " + JEI.recipes.get(type).size() + " recipes, catalysts " + JEI.catalysts.get(type)));
+		JEI.categories.keySet().forEach(type -> System.out.println("JEI " + type.getUid() + ": " + JEI.recipes.get(type).size() + " recipes, catalysts " + JEI.catalysts.get(type)));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -59,11 +46,11 @@ public class ModLoader {
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).toList()) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			if (name.endsWith(".class"))
-				CLASSES.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-			if (name.matches("data/\\w+/recipes/\\w+\\.json"))
-				RECIPES.put(new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			String[] name = root.relativize(file).toString().replace(".class", "").replace(".json", "").split("[/\\\\]");
+			if (file.toString().endsWith(".class"))
+				CLASSES.add(Class.forName(String.join(".", name), false, ModLoader.class.getClassLoader()));
+			else if (name.length == 4 && name[2].equals("recipes"))
+				RECIPES.put(new ResourceLocation(name[1], name[3]), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : annotated(Mod.class))
@@ -82,12 +69,15 @@ public class ModLoader {
 		plugins.forEach(plugin -> plugin.registerCategories(JEI));
 		plugins.forEach(plugin -> plugin.registerRecipes(JEI));
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(JEI));
-		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(id -> {
-			if (registry.getValue(id) instanceof CreativeModeTab tab)
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		}));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (ResourceLocation id : registry.getKeys())
+				if (registry.getValue(id) instanceof CreativeModeTab tab)
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
-	private static List<Class<?>> annotated(Class<? extends java.lang.annotation.Annotation> annotation) { return CLASSES.stream().filter(type -> type.isAnnotationPresent(annotation)).toList(); }
+
+	private static List<Class<?>> annotated(Class<? extends java.lang.annotation.Annotation> annotation) {
+		return CLASSES.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
+	}
 
 	public static ServerPlayer startGame(String playerName) {
 		ServerLevel level = new ServerLevel();

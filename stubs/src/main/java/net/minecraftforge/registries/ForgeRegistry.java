@@ -1,13 +1,10 @@
-// Stand-in for Forge's ForgeRegistry: entries by id, and the tags the host fills.
+// Stand-in for ForgeRegistry: entries by id, and the tags the host fills.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class ForgeRegistry<V> {
 	public final ResourceLocation name;

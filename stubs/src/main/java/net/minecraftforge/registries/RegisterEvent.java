@@ -1,7 +1,7 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;

@@ -1,9 +1,9 @@
-// Stand-in for Forge's RegistryObject: its id at once, its value once the registry is filled.
+// Stand-in for RegistryObject: its id at once, its value once the registry is filled.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds no data; it only gives the landmine a block entity of type LANDMINE.
- */
 public class LandmineBlockEntity extends BlockEntity {
 	public LandmineBlockEntity(BlockPos position, BlockState state) {
 		super(ArprodsecurityModBlockEntities.LANDMINE.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds no data; the block entity of NetheriteObifiumDoorBlock, of type NETHERITE_OBIFIUM_DOOR.
- */
 public class NetheriteObifiumDoorBlockEntity extends BlockEntity {
 	public NetheriteObifiumDoorBlockEntity(BlockPos position, BlockState state) {
 		super(ArprodsecurityModBlockEntities.NETHERITE_OBIFIUM_DOOR.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds no data; the block entity of ObifiumDoorBlock, of type OBIFIUM_DOOR.
- */
 public class ObifiumDoorBlockEntity extends BlockEntity {
 	public ObifiumDoorBlockEntity(BlockPos position, BlockState state) {
 		super(ArprodsecurityModBlockEntities.OBIFIUM_DOOR.get(), position, state);

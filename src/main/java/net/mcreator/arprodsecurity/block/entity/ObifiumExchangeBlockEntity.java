@@ -12,9 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * One slot, saved like the safe's. The exchange's access list lives in getPersistentData().
- */
 public class ObifiumExchangeBlockEntity extends ObifiumsafeBlockEntity {
 	public ObifiumExchangeBlockEntity(BlockPos position, BlockState state) {
 		super(ArprodsecurityModBlockEntities.OBIFIUM_EXCHANGE.get(), position, state, 1);

@@ -20,10 +20,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * 27 slots kept in the block's NBT. ObifiumExchangeBlockEntity reuses it with its own type, size,
- * name and menu.
- */
 public class ObifiumsafeBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks;
 

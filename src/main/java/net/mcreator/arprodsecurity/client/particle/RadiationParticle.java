@@ -9,9 +9,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Sent around entities with radioactive sickness; lives one second.
- */
 @OnlyIn(Dist.CLIENT)
 public class RadiationParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

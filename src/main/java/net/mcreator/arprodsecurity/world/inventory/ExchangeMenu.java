@@ -3,67 +3,16 @@ package net.mcreator.arprodsecurity.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.arprodsecurity.init.ArprodsecurityModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/**
- * Slot 0 is the exchange's, inside the frame ExchangeScreen draws at 79, 20; slots 1 to 36 are
- * the player's. guistate holds ExchangeScreen's widgets for the button procedures.
- */
-public class ExchangeMenu extends AbstractContainerMenu {
+public class ExchangeMenu extends SafeMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container container;
 
 	public ExchangeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ArprodsecurityModMenus.EXCHANGE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.container = world.m_7702_(pos) instanceof Container exchange ? exchange : new SimpleContainer(1);
+		super(ArprodsecurityModMenus.EXCHANGE.get(), id, inv, extraData);
 		this.m_38897_(new Slot(container, 0, 80, 21));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.container;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 1) {
-				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 1, false))
-				return ItemStack.f_41583_;
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
+		addPlayerSlots(inv);
 	}
 }

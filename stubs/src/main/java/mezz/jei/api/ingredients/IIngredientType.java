@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType.
+// Stand-in for IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> { }

@@ -1,6 +1,6 @@
-// Stand-in for JEI's RecipeIngredientRole.
+// Stand-in for RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST
+	INPUT, OUTPUT
 }

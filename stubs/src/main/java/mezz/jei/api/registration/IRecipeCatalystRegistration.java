@@ -1,7 +1,7 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in for IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.item.ItemStack;
+import mezz.jei.api.recipe.*;
+import net.minecraft.world.item.*;
 
 public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types); }

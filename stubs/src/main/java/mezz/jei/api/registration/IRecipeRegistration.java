@@ -1,11 +1,11 @@
-// Stand-in for JEI's IRecipeRegistration.
+// Stand-in for IRecipeRegistration.
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.network.chat.Component;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeRegistration {
 	<T> void addRecipes(RecipeType<T> type, List<T> recipes);

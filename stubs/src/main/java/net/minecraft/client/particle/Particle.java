@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected int f_107225_ = 60;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected SpriteSet sprites;

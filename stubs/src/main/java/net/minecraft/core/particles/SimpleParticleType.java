@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { }
 
-	@Override
 	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));

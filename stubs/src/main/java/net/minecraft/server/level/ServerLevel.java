@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false, null); }

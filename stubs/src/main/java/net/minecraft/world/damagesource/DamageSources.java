@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in for DamageSources.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

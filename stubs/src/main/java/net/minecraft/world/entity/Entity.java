@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Entity: its level, position, rotation and motion.
+// Stand-in for Entity: its level, position, rotation and motion.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final Level level;

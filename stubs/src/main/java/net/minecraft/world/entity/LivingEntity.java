@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -18,7 +15,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();

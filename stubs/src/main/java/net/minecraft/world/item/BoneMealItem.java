@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BoneMealItem.
+// Stand-in for BoneMealItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) { super(properties); }

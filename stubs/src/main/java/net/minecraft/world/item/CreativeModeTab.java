@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's CreativeModeTab, built through Forge's builder.
+// Stand-in for CreativeModeTab, built through Forge's builder.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();

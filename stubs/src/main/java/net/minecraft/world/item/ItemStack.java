@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a tag and enchantments.
+// Stand-in for ItemStack: an item, a count, a tag and enchantments.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+public enum Tiers {
+	NETHERITE
 }

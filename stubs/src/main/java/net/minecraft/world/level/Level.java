@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks;
@@ -37,16 +31,12 @@ public abstract class Level implements LevelAccessor {
 		recipes = world == null ? new RecipeManager() : world.recipes;
 	}
 
-	@Override
 	public boolean m_5776_() { return clientSide; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60734_() != state.m_60734_()) {
@@ -62,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for EntityHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record EntityHitResult(Entity m_82443_) { }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's CompoundIngredient: what any of its children accept.
+// Stand-in for CompoundIngredient: what any of its children accept.
 package net.minecraftforge.common.crafting;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class CompoundIngredient extends Ingredient {
 	private CompoundIngredient(Ingredient... children) { super(() -> Stream.of(children).flatMap(c -> Stream.of(c.m_43908_())).toList()); }

@@ -1,12 +1,9 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public interface IEventBus {
 	List<Consumer<Event>> listeners();

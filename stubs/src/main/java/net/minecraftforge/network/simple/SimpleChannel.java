@@ -1,19 +1,15 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and
+// Stand-in for SimpleChannel: a message sent to the server is encoded, decoded and
 // handled with the single-player game's server player as its sender.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();

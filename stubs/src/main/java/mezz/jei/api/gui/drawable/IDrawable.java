@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in for IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Button, built by its own builder calls.
+// Stand-in for Button, built by its own builder calls.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final OnPress onPress;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EditBox: a value with a cursor, a hint, focus and typed keys.
+// Stand-in for EditBox: a value with a cursor, a hint, focus and typed keys.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox {
 	public String hint;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class ThrownItemRenderer<T extends Entity> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { }

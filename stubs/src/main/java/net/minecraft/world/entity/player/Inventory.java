@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -12,15 +12,11 @@ public class Inventory implements Container {
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	@Override
 	public int m_6643_() { return f_35974_.size(); }
 
-	@Override
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
-	@Override
 	public void m_6596_() { }
 }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's Ingredient: the stacks it accepts, from JSON, a tag or the network.
+// Stand-in for Ingredient: the stacks it accepts, from JSON, a tag or the network.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List::of);

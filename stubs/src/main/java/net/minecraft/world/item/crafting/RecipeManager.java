@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's RecipeManager.
+// Stand-in for RecipeManager.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();

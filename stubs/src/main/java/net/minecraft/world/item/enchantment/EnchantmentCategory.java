@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Stand-in for EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	WEAPON, DIGGER, BREAKABLE
+	WEAPON
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BonemealableBlock.
+// Stand-in for BonemealableBlock.
 package net.minecraft.world.level.block;
 
 public interface BonemealableBlock { }

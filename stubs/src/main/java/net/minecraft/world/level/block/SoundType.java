@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType { public static final SoundType f_56742_ = new SoundType(); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PushReaction.
+// Stand-in for PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, BLOCK
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in for BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) { public static final BlockSetType f_271132_ = new BlockSetType("iron"); }

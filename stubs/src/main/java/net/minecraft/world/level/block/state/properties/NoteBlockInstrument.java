@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's NoteBlockInstrument.
+// Stand-in for NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM
+	BASEDRUM
 }
