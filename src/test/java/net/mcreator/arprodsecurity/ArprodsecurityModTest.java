@@ -308,7 +308,12 @@ class ArprodsecurityModTest {
 
 	@Nested
 	class Jei {
-		SuperchargingRecipe shipped = (SuperchargingRecipe) JEI.recipes.get(ArprodsecurityModJeiPlugin.Supercharging_Type).get(0);
+		SuperchargingRecipe shipped;
+
+		@BeforeEach
+		void findShipped() {
+			shipped = (SuperchargingRecipe) JEI.recipes.get(ArprodsecurityModJeiPlugin.Supercharging_Type).get(0);
+		}
 
 		String ids(List<Ingredient> ingredients) {
 			return ingredients.stream().flatMap(i -> Stream.of(i.m_43908_())).toList().toString();

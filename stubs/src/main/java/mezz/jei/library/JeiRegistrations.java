@@ -21,7 +21,7 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final Map<Object, List<Component>> info = new LinkedHashMap<>();
-	public record Drawable(Object image, int getWidth, int getHeight) implements IDrawable { }
+	public record Drawable(int getWidth, int getHeight) implements IDrawable { }
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
@@ -49,8 +49,8 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	}
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(ingredient, 16, 16); }
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(width, height); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(16, 16); }
 	public <T> void addRecipes(RecipeType<T> type, List<T> added) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(added); }
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) { ingredients.forEach(i -> info.put(i, List.of(descriptions))); }
 

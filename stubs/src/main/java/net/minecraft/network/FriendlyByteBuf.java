@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf: game values written to a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -22,26 +22,11 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		source.writeBytes(bytes);
+		writeInt(ByteBufUtil.utf8Bytes(text)).source.writeCharSequence(text, StandardCharsets.UTF_8);
 		return this;
 	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		return m_130070_(stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).writeInt(stack.m_41613_());
-	}
+	public String m_130277_() { return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) { return m_130070_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).writeInt(stack.m_41613_()); }
 	public FriendlyByteBuf m_130055_(ItemStack stack) { return writeItemStack(stack, true); }
-
-	public ItemStack m_130267_() {
-		String id = m_130277_();
-		int count = readInt();
-		return id.isEmpty() ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);
-	}
+	public ItemStack m_130267_() { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readInt()); }
 }

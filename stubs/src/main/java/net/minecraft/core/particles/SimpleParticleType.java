@@ -1,8 +1,6 @@
 // Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { }
-
-	public SimpleParticleType m_6012_() { return this; }
 }

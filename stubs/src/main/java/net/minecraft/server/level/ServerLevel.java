@@ -8,8 +8,8 @@ import net.minecraftforge.registries.*;
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false, null); }
 
-	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recorded.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);
+	public int m_8767_(ParticleType<?> particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		recorded.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle) + " x" + count + " at " + x + " " + y + " " + z);
 		return count;
 	}
 }

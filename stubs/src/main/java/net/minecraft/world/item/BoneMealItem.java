@@ -1,4 +1,4 @@
-// Stand-in for BoneMealItem.
+// Stand-in for BoneMealItem: grass takes bone meal; growing is recorded.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -9,7 +9,7 @@ public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) { super(properties); }
 
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
-		if (!(level.m_8055_(pos).m_60734_() instanceof BonemealableBlock))
+		if (!(level.m_8055_(pos).m_60734_() == Blocks.f_50440_))
 			return false;
 		if (!level.m_5776_())
 			level.recorded.add("grow at " + pos);

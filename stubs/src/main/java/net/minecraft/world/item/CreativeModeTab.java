@@ -9,28 +9,18 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
-	}
+	public CreativeModeTab m_257941_(Component title) { return this; }
 
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 
 	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
 		this.generator = generator;
 		return this;
 	}
 	public CreativeModeTab m_257652_() { return this; }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -43,9 +43,7 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntity blockEntity = block.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, block.m_142194_(pos, state));
 			}
 		}
 		blocks.put(pos, state);

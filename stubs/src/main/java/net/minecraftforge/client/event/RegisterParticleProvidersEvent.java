@@ -1,7 +1,8 @@
-// Stand-in for RegisterParticleProvidersEvent.
+// Stand-in for RegisterParticleProvidersEvent: providers are kept by particle type.
 package net.minecraftforge.client.event;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
@@ -10,7 +11,7 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() { }));
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		PROVIDERS.put(type, registration.apply(new SpriteSet() { }));
 	}
 }

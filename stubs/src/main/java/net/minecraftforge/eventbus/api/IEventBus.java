@@ -15,7 +15,7 @@ public interface IEventBus {
 				continue;
 			listeners().add(event -> {
 				if (method.getParameterTypes()[0].isInstance(event)) {
-					try { method.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				}
 			});
 		}

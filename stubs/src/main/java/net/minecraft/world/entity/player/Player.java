@@ -1,6 +1,7 @@
 // Stand-in for Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -22,7 +23,13 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
-	public void m_6915_() { f_36096_ = null; }
+
+	public void m_6915_() {
+		f_36096_ = null;
+		if (this == Minecraft.m_91087_().f_91074_)
+			Minecraft.m_91087_().m_91152_(null);
+	}
+
 
 	public void m_8119_() {
 		super.m_8119_();

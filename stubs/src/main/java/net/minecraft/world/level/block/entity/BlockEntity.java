@@ -3,21 +3,13 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-	}
-	public BlockEntityType<?> m_58903_() { return type; }
-	public void m_142339_(Level level) { f_58857_ = level; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 	public void m_6596_() { }
 	protected void m_183515_(CompoundTag tag) { }
 	public void m_142466_(CompoundTag tag) { }

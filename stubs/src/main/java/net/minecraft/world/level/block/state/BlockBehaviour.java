@@ -20,23 +20,17 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime;
-		public float explosionResistance;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 		public Properties m_60999_() { return this; }
 
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
+		public Properties m_278166_(PushReaction pushReaction) { return this; }
 		public Properties m_60955_() { return this; }
 	}
 }

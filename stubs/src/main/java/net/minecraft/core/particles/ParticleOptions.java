@@ -1,4 +1,0 @@
-// Stand-in for ParticleOptions.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -1,4 +1,0 @@
-// Stand-in for BonemealableBlock.
-package net.minecraft.world.level.block;
-
-public interface BonemealableBlock { }
