@@ -25,8 +25,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * Forge constructs this class. Each deferred register is attached to the mod bus here, or its
- * entries never exist.
+ * Forge constructs this class; each deferred register is attached to the mod bus here.
  */
 @Mod("arprodsecurity")
 public class ArprodsecurityMod {

@@ -1,5 +1,7 @@
 package net.mcreator.arprodsecurity;
 
+import static net.mcreator.arprodsecurity.init.ArprodsecurityModItems.*;
+import static net.mcreator.arprodsecurity.init.ArprodsecurityModJeiPlugin.Supercharging_Type;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
@@ -81,7 +83,6 @@ class ArprodsecurityModTest {
 	class Start {
 		@Test
 		void everyRegistryIsFilled() {
-			// block, item, block entity, enchantment, effect, particle, sound, menu, entity, serializer, recipe type, tab
 			assertEquals(List.of(23L, 39L, 8L, 1L, 1L, 1L, 2L, 3L, 1L, 1L, 1L, 1L),
 					ForgeRegistries.ALL.stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("arprodsecurity")).count()).toList());
 		}
@@ -89,14 +90,14 @@ class ArprodsecurityModTest {
 		@Test
 		void tabListsItsEntriesInOrder() {
 			List<ItemStack> entries = ArprodsecurityModTabs.IDKYET.get().m_261235_();
-			assertEquals(List.of(38, ArprodsecurityModItems.OBIFIUM.get(), ArprodsecurityModItems.URANIUM_SUPERCHARGER.get()),
+			assertEquals(List.of(38, OBIFIUM.get(), URANIUM_SUPERCHARGER.get()),
 					List.of(entries.size(), entries.get(0).m_41720_(), entries.get(37).m_41720_()));
 		}
 
 		@Test
 		void reactorsBurnAndOtherItemsAreLeftAlone() {
-			assertEquals(List.of(32000, 64000, -1), Stream.of(ArprodsecurityModItems.URANIUM_REACTOR, ArprodsecurityModItems.SUPERCHARGED_URANIUM_REACTOR,
-					ArprodsecurityModItems.EMPTY_REACTOR).map(item -> {
+			assertEquals(List.of(32000, 64000, -1), Stream.of(URANIUM_REACTOR, SUPERCHARGED_URANIUM_REACTOR,
+					EMPTY_REACTOR).map(item -> {
 						FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), -1);
 						MinecraftForge.EVENT_BUS.post(event);
 						return event.getBurnTime();
@@ -106,20 +107,20 @@ class ArprodsecurityModTest {
 		@Test
 		void superchargingGoesOnlyOnTaggedWeaponsAtTheTable() {
 			Enchantment supercharging = ArprodsecurityModEnchantments.SUPERCHARGINGE.get();
-			ForgeRegistries.ITEMS.tags.put(ItemTags.create(new ResourceLocation("forge:swords")), Set.of(ArprodsecurityModItems.DRILL.get()));
+			ForgeRegistries.ITEMS.tags.put(ItemTags.create(new ResourceLocation("forge:swords")), Set.of(DRILL.get()));
 			assertEquals(List.of(3, true, false, true, false), List.of(supercharging.m_6586_(), supercharging.m_6591_(), supercharging.isAllowedOnBooks(),
-					supercharging.canApplyAtEnchantingTable(new ItemStack(ArprodsecurityModItems.DRILL.get())),
-					supercharging.canApplyAtEnchantingTable(new ItemStack(ArprodsecurityModItems.OBIFIUM.get()))));
+					supercharging.canApplyAtEnchantingTable(new ItemStack(DRILL.get())),
+					supercharging.canApplyAtEnchantingTable(new ItemStack(OBIFIUM.get()))));
 		}
 
 		@Test
 		void discFindsItsSoundByName() {
-			assertEquals(ArprodsecurityModSounds.MISSION_IMPOSSIBLE.get(), ((RecordItem) ArprodsecurityModItems.MISSION_IMPOSSIBLE.get()).getSound());
+			assertEquals(ArprodsecurityModSounds.MISSION_IMPOSSIBLE.get(), ((RecordItem) MISSION_IMPOSSIBLE.get()).getSound());
 		}
 	}
 
 	@Nested
-	class Blocks {
+	class World {
 		@Test
 		void uraniumSplatSickensOnlyOnTheServer() {
 			LivingEntity onServer = new LivingEntity(null, level), onClient = new LivingEntity(null, client);
@@ -164,7 +165,7 @@ class ArprodsecurityModTest {
 			open(ArprodsecurityModBlocks.OBIFIUMSAFE);
 			assertInstanceOf(SafeMenu.class, player.f_36096_);
 			assertInstanceOf(SafeScreen.class, MINECRAFT.f_91080_);
-			player.m_150109_().m_6836_(0, new ItemStack(ArprodsecurityModItems.OBIFIUM.get(), 5));
+			player.m_150109_().m_6836_(0, new ItemStack(OBIFIUM.get(), 5));
 			player.f_36096_.m_7648_(player, 54);
 			ObifiumsafeBlockEntity safe = (ObifiumsafeBlockEntity) level.m_7702_(POS), loaded = new ObifiumsafeBlockEntity(POS, null);
 			loaded.m_142466_(safe.m_187480_());
@@ -207,21 +208,21 @@ class ArprodsecurityModTest {
 	class Items {
 		@Test
 		void drillBreaksTheSoftNeighboursOfTheMinedBlock() {
-			Block ore = ArprodsecurityModBlocks.URANIUM_ORE.get(), wall = ArprodsecurityModBlocks.OBIFIUM_BLOCK.get(), air = net.minecraft.world.level.block.Blocks.f_50016_;
+			Block ore = ArprodsecurityModBlocks.URANIUM_ORE.get(), wall = ArprodsecurityModBlocks.OBIFIUM_BLOCK.get(), air = Blocks.f_50016_;
 			for (int i = 0; i < 27; i++)
 				level.m_7731_(new BlockPos(i % 3, i / 3 % 3, i / 9), ore.m_49966_(), 3);
 			level.m_7731_(new BlockPos(2, 1, 1), wall.m_49966_(), 3);
-			level.m_7731_(new BlockPos(0, 1, 1), net.minecraft.world.level.block.Blocks.f_50752_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(0, 1, 1), Blocks.f_50752_.m_49966_(), 3);
 			level.m_46961_(new BlockPos(1, 1, 1), false);
-			ArprodsecurityModItems.DRILL.get().m_6813_(null, level, null, new BlockPos(1, 1, 1), player);
-			assertEquals(List.of(wall, net.minecraft.world.level.block.Blocks.f_50752_, air, air, air, air, ore), Stream.of(new BlockPos(2, 1, 1), new BlockPos(0, 1, 1),
+			DRILL.get().m_6813_(null, level, null, new BlockPos(1, 1, 1), player);
+			assertEquals(List.of(wall, Blocks.f_50752_, air, air, air, air, ore), Stream.of(new BlockPos(2, 1, 1), new BlockPos(0, 1, 1),
 					new BlockPos(1, 1, 2), new BlockPos(1, 1, 0), new BlockPos(1, 2, 1), new BlockPos(1, 0, 1), new BlockPos(0, 0, 0)).map(pos -> level.m_8055_(pos).m_60734_()).toList());
 			assertEquals(Collections.nCopies(4, "drop 1 arprodsecurity:uranium_ore at 1 1 1"), level.recorded);
 		}
 
 		@Test
 		void idCardRemembersWhoUsedIt() {
-			Item card = ArprodsecurityModItems.ID_CARD.get();
+			Item card = ID_CARD.get();
 			player.m_150109_().m_6836_(0, new ItemStack(card));
 			card.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			List<Component> tooltip = new ArrayList<>();
@@ -231,7 +232,7 @@ class ArprodsecurityModTest {
 
 		@Test
 		void uraniumIngotSickensOnlyFromTheSelectedSlot() {
-			player.m_150109_().m_6836_(1, new ItemStack(ArprodsecurityModItems.URANIUM_INGOT.get()));
+			player.m_150109_().m_6836_(1, new ItemStack(URANIUM_INGOT.get()));
 			player.m_8119_();
 			assertSickness(null, null, player);
 			player.m_150109_().f_35977_ = 1;
@@ -241,8 +242,8 @@ class ArprodsecurityModTest {
 
 		@Test
 		void superchargedBoneMealGrowsWhatTakesBoneMeal() {
-			ItemStack meal = new ItemStack(ArprodsecurityModItems.SUPERCHARGED_BONE_MEAL.get(), 2);
-			level.m_7731_(POS, net.minecraft.world.level.block.Blocks.f_50440_.m_49966_(), 3);
+			ItemStack meal = new ItemStack(SUPERCHARGED_BONE_MEAL.get(), 2);
+			level.m_7731_(POS, Blocks.f_50440_.m_49966_(), 3);
 			assertEquals(InteractionResult.CONSUME, meal.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, meal, POS)));
 			place(ArprodsecurityModBlocks.URANIUM_ORE);
 			assertEquals(InteractionResult.PASS, meal.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, meal, POS)));
@@ -252,7 +253,7 @@ class ArprodsecurityModTest {
 
 		@Test
 		void blasterShootsASickeningBulletFromTheServerOnly() {
-			Item blaster = ArprodsecurityModItems.URANIUM_BLASTER.get();
+			Item blaster = URANIUM_BLASTER.get();
 			player.m_146922_(-90);
 			assertEquals(InteractionResult.CONSUME, blaster.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			assertEquals(InteractionResult.SUCCESS, blaster.m_7203_(client, MINECRAFT.f_91074_, InteractionHand.MAIN_HAND).m_19089_());
@@ -288,7 +289,7 @@ class ArprodsecurityModTest {
 
 		@Test
 		void radioactiveAppleSickensItsEaterOnTheServer() {
-			Item apple = ArprodsecurityModItems.RADIOACTIVE_APPLE.get();
+			Item apple = RADIOACTIVE_APPLE.get();
 			ItemStack apples = new ItemStack(apple, 2);
 			apple.m_5922_(apples, level, player);
 			assertEquals(1, apples.m_41613_());
@@ -312,7 +313,7 @@ class ArprodsecurityModTest {
 
 		@BeforeEach
 		void findShipped() {
-			shipped = (SuperchargingRecipe) JEI.recipes.get(ArprodsecurityModJeiPlugin.Supercharging_Type).get(0);
+			shipped = (SuperchargingRecipe) JEI.recipes.get(Supercharging_Type).get(0);
 		}
 
 		String ids(List<Ingredient> ingredients) {
@@ -321,14 +322,14 @@ class ArprodsecurityModTest {
 
 		@Test
 		void categoryShowsTheShippedRecipeWithItsCatalyst() {
-			IRecipeCategory<SuperchargingRecipe> category = (IRecipeCategory<SuperchargingRecipe>) JEI.categories.get(ArprodsecurityModJeiPlugin.Supercharging_Type);
+			IRecipeCategory<SuperchargingRecipe> category = (IRecipeCategory<SuperchargingRecipe>) JEI.categories.get(Supercharging_Type);
 			JeiRegistrations.Layout layout = new JeiRegistrations.Layout();
 			category.setRecipe(layout, shipped, null);
 			assertEquals(List.of("Supercharging", 175, 99, 16, 1), List.of(category.getTitle().getString(), category.getBackground().getWidth(),
-					category.getBackground().getHeight(), category.getIcon().getWidth(), JEI.recipes.get(ArprodsecurityModJeiPlugin.Supercharging_Type).size()));
+					category.getBackground().getHeight(), category.getIcon().getWidth(), JEI.recipes.get(Supercharging_Type).size()));
 			assertEquals("[Slot[role=INPUT, x=44, y=68, stacks=[1 arprodsecurity:uranium_reactor]], Slot[role=INPUT, x=80, y=68, stacks=[1 arprodsecurity:uranium_supercharger]], "
 					+ "Slot[role=OUTPUT, x=116, y=68, stacks=[1 arprodsecurity:supercharged_uranium_reactor]]]", layout.toString());
-			assertEquals("[1 arprodsecurity:uranium_supercharger]", JEI.catalysts.get(ArprodsecurityModJeiPlugin.Supercharging_Type).toString());
+			assertEquals("[1 arprodsecurity:uranium_supercharger]", JEI.catalysts.get(Supercharging_Type).toString());
 		}
 
 		@Test
@@ -348,7 +349,7 @@ class ArprodsecurityModTest {
 		@Test
 		void uraniumSplatCarriesItsInformation() {
 			assertEquals(List.of(Component.m_237115_("jei.arprodsecurity.splatinfo")), JEI.info.entrySet().stream()
-					.filter(e -> ((ItemStack) e.getKey()).m_41720_() == ArprodsecurityModItems.URANIUM_SPLAT.get()).findFirst().get().getValue());
+					.filter(e -> ((ItemStack) e.getKey()).m_41720_() == URANIUM_SPLAT.get()).findFirst().get().getValue());
 		}
 
 		@Test

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ArprodsecurityModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "arprodsecurity");
-	/**
-	 * ArprodsecurityModEntityRenderers draws this type with ThrownItemRenderer.
-	 */
 	public static final RegistryObject<EntityType<UraniumBulletEntity>> URANIUM_BULLET = REGISTRY.register("uranium_bullet",
 			() -> EntityType.Builder.<UraniumBulletEntity>m_20704_(UraniumBulletEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("uranium_bullet"));
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ExchangeClearAccessListProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a server level holds the list; the screen's own call on the client does nothing.
 		if (world.m_5776_())
 			return;
 		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));

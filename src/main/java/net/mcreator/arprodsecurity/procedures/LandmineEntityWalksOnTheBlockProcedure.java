@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LandmineEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Power 4 with no source entity, on the server only.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	}

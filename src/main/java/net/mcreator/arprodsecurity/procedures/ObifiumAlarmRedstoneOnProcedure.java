@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ObifiumAlarmRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Looks the sound up by the name ArprodsecurityModSounds registers it under.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arprodsecurity:alarm")), SoundSource.BLOCKS, 1, 1);
 	}

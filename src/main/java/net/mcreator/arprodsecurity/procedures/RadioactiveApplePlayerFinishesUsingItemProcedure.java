@@ -10,7 +10,6 @@ public class RadioactiveApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 1200 ticks at amplifier 1, so the condition holds every 30th tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) ArprodsecurityModMobEffects.RADIOACTIVE_SICKNESS.get(), 1200, 1, false, true));
 	}

@@ -11,7 +11,6 @@ public class RadioactiveSicknessOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only on the ticks RadioactiveSicknessActiveTickConditionProcedure allows.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(_entity.m_269291_().m_269425_(), 1);
 		if (world instanceof ServerLevel _level)

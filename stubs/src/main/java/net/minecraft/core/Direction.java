@@ -2,15 +2,9 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x, y, z;
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public int m_122429_() { return x; }
-	public int m_122430_() { return y; }
-	public int m_122431_() { return z; }
+	public int m_122429_() { return this == WEST ? -1 : this == EAST ? 1 : 0; }
+	public int m_122430_() { return this == DOWN ? -1 : this == UP ? 1 : 0; }
+	public int m_122431_() { return this == NORTH ? -1 : this == SOUTH ? 1 : 0; }
 }

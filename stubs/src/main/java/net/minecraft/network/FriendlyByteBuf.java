@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf: game values written to a netty buffer.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -33,10 +33,8 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("arprodsecurity")).toList();
 			System.out.println(registry.name + ": " + ids.size() + " " + ids);
-			for (ResourceLocation id : ids)
-				if (registry.getValue(id) instanceof CreativeModeTab tab)
-					System.out.println(id + ": " + tab.m_261235_().size() + " entries " + tab.m_261235_());
 		}
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println(id + " entries: " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_261235_().size()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " has a screen"));
 		JEI.categories.keySet().forEach(type -> System.out.println("JEI " + type.getUid() + ": " + JEI.recipes.get(type).size() + " recipes, catalysts " + JEI.catalysts.get(type)));
 	}
@@ -63,16 +61,13 @@ public class ModLoader {
 			bus.post(event);
 		clientSetup.work.forEach(Runnable::run);
 		startGame("Dev");
-		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<?> type : annotated(JeiPlugin.class))
-			plugins.add((IModPlugin) type.getConstructor().newInstance());
-		plugins.forEach(plugin -> plugin.registerCategories(JEI));
-		plugins.forEach(plugin -> plugin.registerRecipes(JEI));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(JEI));
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (ResourceLocation id : registry.getKeys())
-				if (registry.getValue(id) instanceof CreativeModeTab tab)
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		for (Class<?> type : annotated(JeiPlugin.class)) {
+			IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+			plugin.registerCategories(JEI);
+			plugin.registerRecipes(JEI);
+			plugin.registerRecipeCatalysts(JEI);
+		}
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
 	private static List<Class<?>> annotated(Class<? extends java.lang.annotation.Annotation> annotation) {

@@ -1,4 +1,4 @@
-// Stand-in for TextureSheetParticle: its lifetime and the sprite set it picks from.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

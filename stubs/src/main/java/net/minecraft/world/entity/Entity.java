@@ -1,4 +1,4 @@
-// Stand-in for Entity: its level, position, rotation and motion.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab, built through Forge's builder.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack: an item, a count, a tag and enchantments.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Level.
+// Stand-in for Level: one world for its server and client views, recording what the mod asks for.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegisterParticleProvidersEvent: providers are kept by particle type.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

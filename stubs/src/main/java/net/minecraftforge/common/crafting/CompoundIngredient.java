@@ -1,4 +1,4 @@
-// Stand-in for CompoundIngredient: what any of its children accept.
+// Stand-in for CompoundIngredient.
 package net.minecraftforge.common.crafting;
 
 import java.util.stream.*;

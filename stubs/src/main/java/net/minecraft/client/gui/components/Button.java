@@ -1,4 +1,4 @@
-// Stand-in for Button, built by its own builder calls.
+// Stand-in for Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

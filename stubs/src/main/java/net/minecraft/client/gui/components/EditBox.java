@@ -1,4 +1,4 @@
-// Stand-in for EditBox: a value with a cursor, a hint, focus and typed keys.
+// Stand-in for EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for ThrowableItemProjectile: an owner, and motion computed from a rotation.
+// Stand-in for ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

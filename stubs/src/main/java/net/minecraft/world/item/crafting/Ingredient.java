@@ -1,4 +1,4 @@
-// Stand-in for Ingredient: the stacks it accepts, from JSON, a tag or the network.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
