@@ -187,8 +187,9 @@ class ArprodsecurityModTest {
 				assertEquals(name.equals("Alice") ? "Alice" : "Alice,Bob", level.m_7702_(POS).getPersistentData().m_128461_("access"));
 			}
 			access.m_94144_("Carol");
+			((EditBox) ExchangeMenu.guistate.get("text:Amount")).m_94144_("5");
 			screen.m_6574_(MINECRAFT, 500, 300);
-			assertEquals("Carol", ((EditBox) ExchangeMenu.guistate.get("text:access")).m_94155_());
+			assertEquals("Carol5", ((EditBox) ExchangeMenu.guistate.get("text:access")).m_94155_() + ((EditBox) ExchangeMenu.guistate.get("text:Amount")).m_94155_());
 			((Button) ExchangeMenu.guistate.get("button:button_empty")).m_5691_();
 			assertEquals("", level.m_7702_(POS).getPersistentData().m_128461_("access"));
 			screen.m_7933_(256, 0, 0);

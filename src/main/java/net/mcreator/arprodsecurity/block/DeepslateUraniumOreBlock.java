@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Deepslate variant of UraniumOreBlock: the first m_60913_ argument is 4.5 instead of 3.
+ * Deepslate variant of UraniumOreBlock, at 4.5 instead of 3.
  */
 public class DeepslateUraniumOreBlock extends Block {
 	public DeepslateUraniumOreBlock() {

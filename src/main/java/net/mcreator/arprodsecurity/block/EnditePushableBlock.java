@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Same value 1200 as EnditeBlockBlock, but without PushReaction.BLOCK, so the default push
- * reaction applies.
+ * Same value 1200 as EnditeBlockBlock, but without PushReaction.BLOCK.
  */
 public class EnditePushableBlock extends Block {
 	public EnditePushableBlock() {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stone-like ore at 3 for both m_60913_ arguments. DeepslateUraniumOreBlock is the harder variant.
+ * Stone-like ore at 3 for both m_60913_ arguments.
  */
 public class UraniumOreBlock extends Block {
 	public UraniumOreBlock() {

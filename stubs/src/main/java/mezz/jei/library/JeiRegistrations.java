@@ -22,19 +22,16 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final Map<Object, List<Component>> info = new LinkedHashMap<>();
 	public record Drawable(int getWidth, int getHeight) implements IDrawable { }
-
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			stacks.addAll(List.of(ingredient.m_43908_()));
 			return this;
 		}
-
 		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
 			stacks.add(stack);
 			return this;
 		}
 	}
-
 	public static class Layout extends ArrayList<Slot> implements IRecipeLayoutBuilder {
 		public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) {
 			Slot slot = new Slot(role, x, y, new ArrayList<>());
@@ -42,7 +39,6 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 			return slot;
 		}
 	}
-
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
 		for (IRecipeCategory<?> category : added)
 			categories.put(category.getRecipeType(), category);
@@ -53,7 +49,6 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(16, 16); }
 	public <T> void addRecipes(RecipeType<T> type, List<T> added) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(added); }
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) { ingredients.forEach(i -> info.put(i, List.of(descriptions))); }
-
 	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types) {
 		for (RecipeType<?> type : types)
 			catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(catalyst);

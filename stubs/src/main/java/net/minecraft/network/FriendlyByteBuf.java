@@ -12,7 +12,6 @@ import net.minecraftforge.registries.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -20,7 +19,6 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
 	public FriendlyByteBuf m_130070_(String text) {
 		writeInt(ByteBufUtil.utf8Bytes(text)).source.writeCharSequence(text, StandardCharsets.UTF_8);
 		return this;

@@ -14,7 +14,6 @@ public class ContainerHelper {
 		tag.m_128365_("Items", items);
 		return tag;
 	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = tag.m_128469_("Items");
 		for (int i = 0; i < stacks.size(); i++)

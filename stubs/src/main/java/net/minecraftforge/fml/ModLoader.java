@@ -27,18 +27,16 @@ public class ModLoader {
 	public static final JeiRegistrations JEI = new JeiRegistrations();
 	private static final Map<ResourceLocation, JsonObject> RECIPES = new HashMap<>();
 	private static final List<Class<?>> CLASSES = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("arprodsecurity")).toList();
 			System.out.println(registry.name + ": " + ids.size() + " " + ids);
 		}
-		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println(id + " entries: " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_261235_().size()));
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println(id + " entries: " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_261235_().size() + " " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_261235_()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " has a screen"));
 		JEI.categories.keySet().forEach(type -> System.out.println("JEI " + type.getUid() + ": " + JEI.recipes.get(type).size() + " recipes, catalysts " + JEI.catalysts.get(type)));
 	}
-
 	public static synchronized void load() throws Exception {
 		if (!CLASSES.isEmpty())
 			return;
@@ -69,11 +67,9 @@ public class ModLoader {
 		}
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
-
 	private static List<Class<?>> annotated(Class<? extends java.lang.annotation.Annotation> annotation) {
 		return CLASSES.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
 	}
-
 	public static ServerPlayer startGame(String playerName) {
 		ServerLevel level = new ServerLevel();
 		level.m_7465_().m_5787_(RECIPES);

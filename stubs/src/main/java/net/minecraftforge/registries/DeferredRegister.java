@@ -11,24 +11,20 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
 		return new DeferredRegister<>((ForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().get(), modid);
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		if (event.registry == registry)

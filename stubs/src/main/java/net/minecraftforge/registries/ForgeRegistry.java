@@ -10,7 +10,6 @@ public class ForgeRegistry<V> {
 	public final ResourceLocation name;
 	public final Map<TagKey<V>, Set<V>> tags = new HashMap<>();
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
 		ForgeRegistries.ALL.add(this);

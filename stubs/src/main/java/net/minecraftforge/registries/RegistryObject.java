@@ -10,7 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
@@ -17,7 +16,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -8,10 +8,8 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
-
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
@@ -19,7 +17,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
-
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

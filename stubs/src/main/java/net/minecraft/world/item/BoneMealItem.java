@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) { super(properties); }
-
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		if (!(level.m_8055_(pos).m_60734_() == Blocks.f_50440_))
 			return false;

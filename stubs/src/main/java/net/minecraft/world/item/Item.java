@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
@@ -26,29 +25,24 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
 	public boolean m_5812_(ItemStack stack) { return false; }
-
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties m_41503_(int durability) {
 			this.maxStackSize = 1;
 			return this;
 		}
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

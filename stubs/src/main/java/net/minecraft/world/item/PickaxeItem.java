@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class PickaxeItem extends Item {
 	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41487_(1)); }
-
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return true; }
 }

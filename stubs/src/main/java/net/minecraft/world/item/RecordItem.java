@@ -7,7 +7,6 @@ import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;

@@ -20,7 +20,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> recorded;
 	private final RecipeManager recipes;
 	private final boolean clientSide;
-
 	protected Level(boolean clientSide, Level world) {
 		this.clientSide = clientSide;
 		blocks = world == null ? new HashMap<>() : world.blocks;
@@ -30,26 +29,20 @@ public abstract class Level implements LevelAccessor {
 		recorded = world == null ? new ArrayList<>() : world.recorded;
 		recipes = world == null ? new RecipeManager() : world.recipes;
 	}
-
 	public boolean m_5776_() { return clientSide; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock block) {
+			if (state.m_60734_() instanceof EntityBlock block)
 				blockEntities.put(pos, block.m_142194_(pos, state));
-			}
 		}
 		blocks.put(pos, state);
 		return true;
 	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -63,7 +56,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { recorded.add("explosion " + power + " " + interaction + " at " + x + " " + y + " " + z); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RecipeManager m_7465_() { return recipes; }
-
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}

@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;

@@ -7,7 +7,6 @@ import java.util.function.*;
 
 public interface IEventBus {
 	List<Consumer<Event>> listeners();
-
 	default void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -20,12 +19,10 @@ public interface IEventBus {
 			});
 		}
 	}
-
 	default boolean post(Event event) {
 		new ArrayList<>(listeners()).forEach(listener -> listener.accept(event));
 		return false;
 	}
-
 	static IEventBus create() {
 		List<Consumer<Event>> listeners = new ArrayList<>();
 		return () -> listeners;

@@ -13,7 +13,6 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		void send(Object message) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -12,12 +12,10 @@ public class EditBox {
 	private boolean focused;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { }
 	public String m_94155_() { return value; }
-
 	public void m_94144_(String text) {
 		value = text.substring(0, Math.min(text.length(), maxLength));
 		m_94192_(value.length());
 	}
-
 	public void m_94164_(String text) {
 		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
 		value = value.substring(0, cursor) + inserted + value.substring(cursor);
@@ -30,7 +28,6 @@ public class EditBox {
 	public void m_93692_(boolean focused) { this.focused = focused; }
 	public void m_94120_() { }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259 || cursor == 0)
 			return false;
@@ -38,7 +35,6 @@ public class EditBox {
 		m_94192_(cursor - 1);
 		return true;
 	}
-
 	public boolean m_5534_(char typed, int modifiers) {
 		if (focused)
 			m_94164_(String.valueOf(typed));

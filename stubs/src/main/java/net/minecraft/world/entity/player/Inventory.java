@@ -11,12 +11,8 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	public int m_6643_() { return f_35974_.size(); }
-
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-
 	public void m_6596_() { }
 }

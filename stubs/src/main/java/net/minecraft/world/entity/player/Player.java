@@ -13,24 +13,18 @@ public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
 	public Player(Level level, String name) {
 		super(null, level);
 		this.name = name;
 	}
-
 	public Component m_5446_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
-
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
-
 	public void m_6915_() {
 		f_36096_ = null;
 		if (this == Minecraft.m_91087_().f_91074_)
 			Minecraft.m_91087_().m_91152_(null);
 	}
-
-
 	public void m_8119_() {
 		super.m_8119_();
 		for (int i = 0; i < inventory.m_6643_(); i++)

@@ -11,7 +11,6 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack stack;
 	private final BlockPos pos;
-
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
 		this.level = level;
 		this.stack = stack;

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
-
 	public void m_5787_(Map<ResourceLocation, JsonObject> jsons) {
 		recipes.clear();
 		jsons.forEach((id, json) -> {

@@ -10,7 +10,6 @@ public class Enchantment {
 	public boolean m_6591_() { return false; }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 	public boolean isAllowedOnBooks() { return true; }
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

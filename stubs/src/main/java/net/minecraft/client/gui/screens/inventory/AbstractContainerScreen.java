@@ -14,12 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_, f_97730_ = 8, f_97731_ = 6;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.f_97732_ = menu;
 		this.f_96539_ = title;
 	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -29,10 +27,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	protected void m_7856_() { }
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
-
 	protected <W> W m_7787_(W widget) { return widget; }
 	protected <W> W m_142416_(W widget) { return widget; }
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		m_280003_(graphics, mouseX, mouseY);
@@ -42,7 +38,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_280273_(GuiGraphics graphics) { }
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) { }
 	protected void m_181908_() { }
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			f_96541_.f_91074_.m_6915_();
