@@ -1,7 +1,5 @@
 package net.mcreator.arprodsecurity.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.arprodsecurity.init.ArprodsecurityModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SafeMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
