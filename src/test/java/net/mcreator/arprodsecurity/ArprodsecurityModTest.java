@@ -18,14 +18,14 @@ import net.mcreator.arprodsecurity.entity.UraniumBulletEntity;
 import net.mcreator.arprodsecurity.init.*;
 import net.mcreator.arprodsecurity.jei_recipes.SuperchargingRecipe;
 import net.mcreator.arprodsecurity.network.ExchangeButtonMessage;
-import net.mcreator.arprodsecurity.procedures.RadioactiveSicknessActiveTickConditionProcedure;
+import net.mcreator.arprodsecurity.procedures.*;
 import net.mcreator.arprodsecurity.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -145,6 +145,13 @@ class ArprodsecurityModTest {
 			level.signals.put(POS, 3);
 			alarm.m_6861_(null, level, POS, alarm, POS, false);
 			assertEquals(List.of("sound arprodsecurity:alarm at 1 2 3"), level.recorded);
+		}
+
+		@Test
+		void bridgerLooksAtTheFacingNeighbour() {
+			level.m_7731_(POS, Blocks.f_50087_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(1, 3, 3), Blocks.f_50087_.m_49966_(), 3);
+			assertTrue(BridgerExDispenseSuccessfullyIfProcedure.execute(level, 1, 2, 3, Direction.UP));
 		}
 
 		@Test

@@ -12,7 +12,7 @@ public class BridgerExDispenseSuccessfullyIfProcedure {
 			return false;
 		// Both checks must pass. The block at x, y, z is compared by identity against one fixed
 		// block.
-		return world.m_8055_(new BlockPos(pointedown.m_122429_(), pointedown.m_122430_(), pointedown.m_122431_())).m_60734_() != Blocks.f_50016_
+		return world.m_8055_(BlockPos.m_274561_(x + pointedown.m_122429_(), y + pointedown.m_122430_(), z + pointedown.m_122431_())).m_60734_() != Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50087_;
 	}
 }
