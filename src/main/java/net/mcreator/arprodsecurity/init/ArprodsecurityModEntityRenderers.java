@@ -1,7 +1,6 @@
 package net.mcreator.arprodsecurity.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class ArprodsecurityModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the bullet entity as an item.
-		event.registerEntityRenderer((EntityType) ArprodsecurityModEntities.URANIUM_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArprodsecurityModEntities.URANIUM_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

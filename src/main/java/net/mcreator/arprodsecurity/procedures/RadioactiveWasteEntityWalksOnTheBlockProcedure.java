@@ -1,7 +1,6 @@
 package net.mcreator.arprodsecurity.procedures;
 
 import net.mcreator.arprodsecurity.init.ArprodsecurityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class RadioactiveWasteEntityWalksOnTheBlockProcedure {
 		// Sixty ticks at amplifier 0. The interval is also 60, so the condition holds only when
 		// the remaining duration is a multiple of 60.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArprodsecurityModMobEffects.RADIOACTIVE_SICKNESS.get(), 60, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(ArprodsecurityModMobEffects.RADIOACTIVE_SICKNESS.get(), 60, 0, false, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.arprodsecurity.procedures;
 
 import net.mcreator.arprodsecurity.init.ArprodsecurityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class UraniumItemInHandTickProcedure {
 		// A hundred ticks at amplifier 0, with an interval of 60. This uses the short constructor,
 		// without the two flags the block and bullet procedures pass.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArprodsecurityModMobEffects.RADIOACTIVE_SICKNESS.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(ArprodsecurityModMobEffects.RADIOACTIVE_SICKNESS.get(), 100, 0));
 	}
 }
