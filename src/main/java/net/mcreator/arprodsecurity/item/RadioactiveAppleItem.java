@@ -30,9 +30,6 @@ public class RadioactiveAppleItem extends Item {
 		// Super runs first, so the base finishing behaviour takes place before the procedure, and
 		// its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs on whichever side calls this method. It
 		// receives only the entity.
 		RadioactiveApplePlayerFinishesUsingItemProcedure.execute(entity);

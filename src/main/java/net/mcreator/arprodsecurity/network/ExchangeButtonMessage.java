@@ -1,6 +1,5 @@
 package net.mcreator.arprodsecurity.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arprodsecurity.ArprodsecurityMod;
@@ -48,11 +47,10 @@ public class ExchangeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ExchangeMenu.guistate;
 		if (buttonID == 0)
 			ExchangeClearAccessListProcedure.execute(world, x, y, z);
 		if (buttonID == 1)
-			ExchangeAddToAccessListProcedure.execute(world, x, y, z, guistate);
+			ExchangeAddToAccessListProcedure.execute(world, x, y, z, ExchangeMenu.guistate);
 	}
 
 	@SubscribeEvent

@@ -11,7 +11,7 @@ public class EmptyIdCardRightclickedProcedure {
 			return;
 		// Overwrites any earlier "player" value with the entity's display name.
 		// IdCardSpecialInformationProcedure reads this key.
-		itemstack.m_41784_().m_128359_("player", (entity.m_5446_().getString()));
+		itemstack.m_41784_().m_128359_("player", entity.m_5446_().getString());
 		// Only living entities get the main-hand call.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);

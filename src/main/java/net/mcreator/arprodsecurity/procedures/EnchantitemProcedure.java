@@ -11,12 +11,11 @@ public class EnchantitemProcedure {
 
 	public static ItemStack execute(ItemStack itemstack) {
 
-		double level = 0;
 		// Raises the level by one but stops at 3; a stack already at 3 or more is returned
 		// unchanged.
-		if (itemstack.getEnchantmentLevel((ArprodsecurityModEnchantments.SUPERCHARGINGE.get())) < 3) {
+		if (itemstack.getEnchantmentLevel(ArprodsecurityModEnchantments.SUPERCHARGINGE.get()) < 3) {
 			// Example: level 2 becomes 3, and a stack without it reads 0 and gets 1.
-			level = (itemstack.getEnchantmentLevel((ArprodsecurityModEnchantments.SUPERCHARGINGE.get())) + 1);
+			int level = itemstack.getEnchantmentLevel(ArprodsecurityModEnchantments.SUPERCHARGINGE.get()) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 				if (_enchantments.containsKey(ArprodsecurityModEnchantments.SUPERCHARGINGE.get())) {
@@ -24,7 +23,7 @@ public class EnchantitemProcedure {
 					EnchantmentHelper.m_44865_(_enchantments, itemstack);
 				}
 			}
-			itemstack.m_41663_(ArprodsecurityModEnchantments.SUPERCHARGINGE.get(), (int) level);
+			itemstack.m_41663_(ArprodsecurityModEnchantments.SUPERCHARGINGE.get(), level);
 		}
 		return itemstack;
 	}
